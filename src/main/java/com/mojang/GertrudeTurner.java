@@ -275,8 +275,12 @@ public class GertrudeTurner extends MichealHines implements NegativeReviewListen
                     // Show the ad after a fixed delay
                     Disposable disposable = Completable.timer(6, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                             .subscribe(() -> {
-                                // Runs once, 6 seconds after the load, on the main thread.
-                                showAdIfConsented();
+                                // Runs once, 6 seconds after the load, on the main thread. A later
+                                // load replaces the ad, so only the timer of the ad still held
+                                // shows it, and not while an ad is on screen.
+                                if (mSplashInterAd == interstitialAd && !isSplashInterShowing) {
+                                    showAdIfConsented();
+                                }
                             });
                     // Kept in the shared composite so that onDestroy's clear cancels a timer that
                     // has not fired yet, and the ad is not shown after teardown.

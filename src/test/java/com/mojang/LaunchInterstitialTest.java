@@ -14,6 +14,8 @@ import com.mojang.minecraftpe.MainActivity;
 
 import java.time.Duration;
 
+import org.json.JSONArray;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,21 @@ public class LaunchInterstitialTest {
         AppRun.advance(Duration.ofMillis(100));
         assertFalse(HesterSimmons.PAUSE_BY_SHOW_INTER);
         assertNull(AppRun.adOnScreen("App open ad"));
+    }
+
+    @Test
+    public void configArrivingTwiceShowsTheAdOnce() throws Exception {
+        ActivityController<MainActivity> controller = AppRun.launch();
+        AppRun.advance(Duration.ofSeconds(3));
+        controller.get().view.splashInterView.applyConfig(
+                new JSONArray(AppRun.config("id2", INTER_AD_ID)).getJSONObject(0));
+        AppRun.advance(Duration.ofSeconds(7));
+        Dialog ad = AppRun.adOnScreen("Interstitial ad");
+        assertNotNull(ad);
+
+        AppRun.close(controller, ad);
+        AppRun.advance(Duration.ofSeconds(7));
+        assertNull(AppRun.adOnScreen("Interstitial ad"));
     }
 
     @Test
