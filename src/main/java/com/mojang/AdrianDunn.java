@@ -278,15 +278,16 @@ public class AdrianDunn extends MichealHines
                         }
                     });
             activity_context.view.onAdsShow(HesterSimmons.ADS_TYPE.OPEN_ADS);
+            // Set before the timer so that a second call within its 32 ms returns at the guard.
+            isShowingAd = true;
             // Show the dimmed background and the ad shortly after on the main thread
             Disposable disposable = Completable.
                     timer(32, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                     .subscribe(() ->
                     {
-                        // Runs on the main thread after the 32 ms timer. isShowingAd is set here,
-                        // right before the backdrop and the ad appear.
+                        // Runs on the main thread after the 32 ms timer, right before the
+                        // backdrop and the ad appear.
                         HesterSimmons.PAUSE_BY_SHOW_OPEN_ADS = true;
-                        isShowingAd = true;
                         mBackground.show();
                         appOpenAd.show(activity);
                     });
