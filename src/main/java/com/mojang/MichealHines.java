@@ -80,9 +80,8 @@ public abstract class MichealHines {
         params.putString(FirebaseAnalytics.Param.AD_UNIT_NAME, adUnitName);
         // The raw code is used here, not the USD fallback.
         params.putString(FirebaseAnalytics.Param.CURRENCY, adValue.getCurrencyCode());
-        // Divides by a float, so the value is computed at float precision before putDouble widens
-        // it.
-        params.putDouble(FirebaseAnalytics.Param.VALUE, adValue.getValueMicros() / 1000000f);
+        // Divides by a double, so the value keeps the precision of the double report.
+        params.putDouble(FirebaseAnalytics.Param.VALUE, adValue.getValueMicros() / 1000000.0);
         return params;
     }
 }

@@ -30,7 +30,7 @@ public class PaidEventTest {
         assertEquals(1, events.size());
         assertTrue(events.get(0).startsWith("Logging event: paid_ad_impression,"));
         assertTrue(events.get(0).contains("ad_unit_name=native_ads"));
-        assertTrue(events.get(0).contains("currency=USD, value=0.0024"));
+        assertTrue(events.get(0).contains("currency=USD, value=0.0025"));
         List<String> revenue = AppRun.logs("AppsFlyerAdRevenue");
         assertEquals(1, revenue.size());
         assertTrue(revenue.get(0).contains("currency=USD, revenue=0.0025"));
