@@ -15,7 +15,6 @@ import com.mojang.minecraftpe.MainActivity;
 import java.time.Duration;
 
 import org.json.JSONArray;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
