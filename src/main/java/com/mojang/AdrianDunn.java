@@ -2,7 +2,7 @@
  * Loads and shows a full-screen app-open ad through the Google Mobile Ads SDK, taking its ad unit
  * id from a JSON config. applyConfig stores the trimmed id and starts the first load. loadOpenAd
  * keeps at most one load in flight and one ad cached, and a cached ad counts as usable for four
- * hours. ShowOpenAdsZZZXXXWhenPauseGame leads to showAd, which either shows the cached ad over a
+ * hours. showOpenAdsWhenPauseGame leads to showAd, which either shows the cached ad over a
  * dark full-screen dialog or triggers a fresh load when none is usable. After each dismissal or
  * show failure the ad is dropped and the next load begins.
  */
@@ -143,12 +143,12 @@ public class AdrianDunn extends MichealHines
      * Field initialisers run after super(activity) returns, so the manager is built with whatever
      * activity_context the superclass constructor left.
      */
-    public AppOpenAdManagerZZZXXX appOpenAdManager = new AppOpenAdManagerZZZXXX(activity_context);
+    public AppOpenAdManager appOpenAdManager = new AppOpenAdManager(activity_context);
     /**
      * Being an inner class, the manager reaches the outer activity_context, compositeDisposable
      * and logPaidEvent directly.
      */
-    public class AppOpenAdManagerZZZXXX {
+    public class AppOpenAdManager {
         private AppOpenAd appOpenAd = null;
         public boolean isLoadingAd = false;
         public boolean isShowingAd = false;
@@ -160,7 +160,7 @@ public class AdrianDunn extends MichealHines
 
         private Dialog mBackground;
 
-        public AppOpenAdManagerZZZXXX(Activity activity) {
+        public AppOpenAdManager(Activity activity) {
             // Builds a non-cancelable full-screen dialog holding a near-opaque black view. It is
             // shown beneath the ad and dismissed when the ad closes or fails.
             mBackground = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -228,15 +228,15 @@ public class AdrianDunn extends MichealHines
 
         protected void showAdIfAvailable(Activity activity) {
 
-            showAd(activity, new OnShowAdCompleteListenerZZZXXX() {
+            showAd(activity, new OnShowAdCompleteListener() {
                 @Override
-                public void onShowAdCompleteZZZXXX() {
+                public void onShowAdComplete() {
 
                 }
             });
         }
 
-        private void showAd(Activity activity, OnShowAdCompleteListenerZZZXXX onShowAdCompleteListener) {
+        private void showAd(Activity activity, OnShowAdCompleteListener onShowAdCompleteListener) {
             // While a show is under way, further calls return without invoking the listener.
             if (isShowingAd) {
                 return;
@@ -244,7 +244,7 @@ public class AdrianDunn extends MichealHines
             // With no usable ad the listener is told at once and a new load starts, so the caller
             // never waits on a missing ad.
             if (!isAdAvailable()) {
-                onShowAdCompleteListener.onShowAdCompleteZZZXXX();
+                onShowAdCompleteListener.onShowAdComplete();
                 loadOpenAd(activity);
                 return;
             }
@@ -258,7 +258,7 @@ public class AdrianDunn extends MichealHines
                             // isAdAvailable check and request a replacement.
                             appOpenAd = null;
                             isShowingAd = false;
-                            onShowAdCompleteListener.onShowAdCompleteZZZXXX();
+                            onShowAdCompleteListener.onShowAdComplete();
                             loadOpenAd(activity);
                         }
 
@@ -268,7 +268,7 @@ public class AdrianDunn extends MichealHines
 
                             appOpenAd = null;
                             isShowingAd = false;
-                            onShowAdCompleteListener.onShowAdCompleteZZZXXX();
+                            onShowAdCompleteListener.onShowAdComplete();
                             loadOpenAd(activity);
                         }
 
@@ -310,7 +310,7 @@ public class AdrianDunn extends MichealHines
      * Passes the outer activity_context as the activity to show on; it also receives the
      * runOnUiThread calls that dismiss the backdrop.
      */
-    public void ShowOpenAdsZZZXXXWhenPauseGame() {
+    public void showOpenAdsWhenPauseGame() {
         if(appOpenAdManager != null) {
             appOpenAdManager.showAdIfAvailable(activity_context);
         }
@@ -320,8 +320,8 @@ public class AdrianDunn extends MichealHines
      * Invoked after an ad is dismissed, fails to show, or is unavailable; showAdIfAvailable passes
      * an empty implementation.
      */
-    public interface OnShowAdCompleteListenerZZZXXX {
-        void onShowAdCompleteZZZXXX();
+    public interface OnShowAdCompleteListener {
+        void onShowAdComplete();
     }
 
 

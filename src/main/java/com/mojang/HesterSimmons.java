@@ -203,7 +203,7 @@ public class HesterSimmons {
         } else if (PAUSE_BY_SHOW_OPEN_ADS) {
             PAUSE_BY_SHOW_OPEN_ADS = false;
         } else {
-            openAdsView.ShowOpenAdsZZZXXXWhenPauseGame();
+            openAdsView.showOpenAdsWhenPauseGame();
         }
         for (MichealHines view : viewList) {
             view.onResume();
