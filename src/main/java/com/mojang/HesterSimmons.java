@@ -220,7 +220,7 @@ public class HesterSimmons {
         switch (type) {
             case OPEN_ADS: {
                 // Only OPEN_ADS has a case; for the other types nothing happens.
-                nativeView.thn();
+                nativeView.hideNativeAd();
                 break;
             }
         }

@@ -1,7 +1,8 @@
 /*
  * Loads one native ad through the Google Mobile Ads SDK, taking its ad unit id from the "id3" key
  * of the config, and shows its headline in a NativeAdView at the bottom of the activity's content.
- * thn() hides that view while an app-open ad is on screen, and the next onResume shows it again.
+ * hideNativeAd() hides that view while an app-open ad is on screen, and the next onResume shows it
+ * again.
  * Paid events are logged as "native_ads"; onDestroy destroys the ad.
  */
 package com.mojang;
@@ -105,7 +106,7 @@ public class NativeView extends MichealHines {
      * own onResume. The hide is posted so that it lands after that onResume, and the view stays
      * hidden until the next one.
      */
-    public void thn() {
+    public void hideNativeAd() {
         if (nativeAdView != null) {
             nativeAdView.post(() -> nativeAdView.setVisibility(View.GONE));
         }
