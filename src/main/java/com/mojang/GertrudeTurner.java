@@ -9,6 +9,7 @@
  */
 package com.mojang;
 
+import android.graphics.Color;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdError;
@@ -72,15 +73,15 @@ public class GertrudeTurner extends MichealHines implements NegativeReviewListen
         SPLASH_INTER_AD_UNIT_ID = SPLASH_INTER_AD_UNIT_ID.trim();
         // The rate dialog takes precedence over the splash interstitial on this launch
         if(betterRateDialog.canShowAfter(ShowMode.LAUNCH_TIMES, 3) ){
-            // Text and title are picked at random on every call; 0xFFFFFF00 is ARGB for opaque
-            // yellow stars, and this object receives the negative-review callback.
+            // Text and title are picked at random on every call; the stars are opaque yellow, and
+            // this object receives the negative-review callback.
             betterRateDialog.setRateText(getRandomMessage())
                     .setTitle(getRandomTitle())
                     .setForceMode(false)
                     .setUpperBound(5)
                     .setGooglePlayInAppReviewMode(true)
                     .setNegativeReviewListener(this)
-                    .setStarColor(0xFFFFFF00)
+                    .setStarColor(Color.YELLOW)
                     .setNeutralButton("")
                     .setPositiveButtonText("RATE");
             // Because the dialog is shown in this branch, no interstitial is loaded on this call.
