@@ -210,8 +210,8 @@ public class AdrianDunn extends MichealHines
                         }
                     };
 
-            // 2 = landscape orientation
-            AppOpenAd.load(context, OPEN_AD_UNIT_ID, request, 2, loadCallback);
+            AppOpenAd.load(context, OPEN_AD_UNIT_ID, request,
+                    AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE, loadCallback);
         }
 
         private boolean isWithinHours(long hours) {
