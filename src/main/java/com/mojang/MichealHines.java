@@ -52,7 +52,6 @@ public abstract class MichealHines {
             Map<String, String> map = new HashMap<String, String>();
             map.put("ad_unit", adUnitName);
             map.put("placement", adUnitName);
-            MediationNetwork mediationNetwork = MediationNetwork.googleadmob;
 
             // Fall back to USD when the reported currency code is not recognised
             Currency currency = Currency.getInstance(Locale.US);
@@ -65,7 +64,8 @@ public abstract class MichealHines {
                 // Micros to currency units in double: 25000 micros becomes 0.025; failures are
                 // printed, not rethrown.
                 AppsFlyerAdRevenue.logAdRevenue(
-                        "admob", mediationNetwork, currency, adValue.getValueMicros() / 1000000.0, map);
+                        "admob", MediationNetwork.googleadmob, currency,
+                        adValue.getValueMicros() / 1000000.0, map);
             } catch (Exception e) {
                 e.printStackTrace();
             }
